@@ -1,0 +1,22 @@
+package net.mcreator.bricksplus;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Makes jungle bricks usable as furnace fuel.
+ */
+public class MCreatorJBFuel extends bricksplus.ModElement {
+	public MCreatorJBFuel(bricksplus instance) {
+		super(instance);
+	}
+
+	/**
+	 * Burn time is in ticks. 300 smelts 1.5 items, and any other item returns 0.
+	 */
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorJungleBricks.block, (int) (1)).func_77973_b())
+			return 300;
+		return 0;
+	}
+}

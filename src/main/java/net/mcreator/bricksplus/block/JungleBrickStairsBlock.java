@@ -1,0 +1,106 @@
+package net.mcreator.bricksplus.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bricksplus.BricksElements;
+import net.mcreator.bricksplus.itemgroup.BricksplusItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the jungle brick stairs block and its item, both built lazily.
+ */
+@BricksElements.ModElement.Tag
+public class JungleBrickStairsBlock extends BricksElements.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this id.
+	 */
+	@ObjectHolder("bricksplus:junglebrickstairs")
+	public static final Block block = null;
+
+	public JungleBrickStairsBlock(BricksElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new CustomBlock());
+
+		// Must run after block registration: it dereferences block and copies its registry name to
+		// the item.
+		elements.items.add(
+
+				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BricksplusItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+
+		public CustomBlock() {
+			// The base state is taken from a fresh, unregistered block; only its default state is
+			// kept.
+			super(new Block(
+
+					Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+
+					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 15f)
+
+							.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
+			// Must match the @ObjectHolder path, or the field above stays null.
+			setRegistryName("junglebrickstairs");
+
+		}
+
+		/**
+		 * Client-only; absent on a dedicated server.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_193567_S;
+		}
+
+		/**
+		 * Nonempty loot from super wins; an empty result falls back to one stairs item.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}
