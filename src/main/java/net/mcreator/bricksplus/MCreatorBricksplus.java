@@ -1,35 +1,32 @@
-package net.mcreator.bricksplus.itemgroup;
+package net.mcreator.bricksplus;
 
-import net.mcreator.bricksplus.BricksElements;
-import net.mcreator.bricksplus.block.SandstonebricksBlock;
-import net.minecraft.item.ItemGroup;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-@BricksElements.ModElement.Tag
-public class BricksplusItemGroup extends BricksElements.ModElement {
+public class MCreatorBricksplus extends bricksplus.ModElement {
 	/**
 	 * Null until initElements runs.
 	 */
-	public static ItemGroup tab;
+	public static CreativeTabs tab;
 
-	public BricksplusItemGroup(BricksElements instance) {
-		super(instance, 64);
+	public MCreatorBricksplus(bricksplus instance) {
+		super(instance);
 	}
 
 	@Override
 	public void initElements() {
-		tab = new ItemGroup("tabbricksplus") {
-			@OnlyIn(Dist.CLIENT)
+		tab = new CreativeTabs("tabbricksplus") {
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so SandstonebricksBlock.block only needs to be set once the
+				// Built on each call, so MCreatorSandstonebricks.block only needs to be set once the
 				// tab is drawn.
-				return new ItemStack(SandstonebricksBlock.block, (int) (1));
+				return new ItemStack(MCreatorSandstonebricks.block, (int) (1));
 			}
 
-			@OnlyIn(Dist.CLIENT)
+			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
