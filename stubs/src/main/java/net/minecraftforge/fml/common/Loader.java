@@ -57,9 +57,9 @@ public class Loader {
 
 	/**
 	 * Creates the mod found on the classpath and takes it through preInit, registration, models
-	 * (on the client) and init. Returns the mod.
+	 * (on the client) and init.
 	 */
-	public static Object load(Side side) throws Exception {
+	public static void load(Side side) throws Exception {
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().scan()) {
 			Class<?> modClass = scan.getClassesWithAnnotation(Mod.class.getName()).get(0).loadClass();
 			activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -78,7 +78,6 @@ public class Loader {
 			if (side == Side.CLIENT)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			callHandlers(mod, new FMLInitializationEvent());
-			return mod;
 		} finally {
 			activeModId = "minecraft";
 		}
