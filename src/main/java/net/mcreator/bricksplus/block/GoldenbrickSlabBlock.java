@@ -7,13 +7,14 @@ import net.mcreator.bricksplus.BricksElements;
 import net.mcreator.bricksplus.itemgroup.BricksplusItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -46,12 +47,9 @@ public class GoldenbrickSlabBlock extends BricksElements.ModElement {
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BricksplusItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
-	public static class CustomBlock extends StairsBlock {
+	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			// The base state comes from a plain Block built inline and not added to
-			// elements.blocks; only its default state is kept.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 30f).func_200951_a(0).harvestLevel(2)
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 30f).func_200951_a(0).harvestLevel(2)
 							.harvestTool(ToolType.PICKAXE));
 			// Must match the path of the @ObjectHolder ID above, or the holder field stays null.
 			setRegistryName("goldenbrickslab");
@@ -90,9 +88,8 @@ public class GoldenbrickSlabBlock extends BricksElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// This class extends StairsBlock, whose states have no SlabType property, so a
-			// slab-type lookup here would throw; the fallback stays one item.
-			return Collections.singletonList(new ItemStack(this, 1));
+			// A double slab drops 2 items; a top or bottom slab drops 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
