@@ -23,7 +23,7 @@ public class MCreatorBricksplus extends bricksplus.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so MCreatorSandstonebricks.block only needs to be set once the
 				// tab is drawn.
-				return new ItemStack(MCreatorSandstonebricks.block, (int) (1));
+				return new ItemStack(MCreatorSandstonebricks.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorCBFuel extends bricksplus.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalbricks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalbricks.block, 1).func_77973_b())
 			return 16000;
 		return 0;
 	}

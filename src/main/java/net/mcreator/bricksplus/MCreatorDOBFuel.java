@@ -15,7 +15,7 @@ public class MCreatorDOBFuel extends bricksplus.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorDarkOakBricks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorDarkOakBricks.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class MCreatorSPBFuel extends bricksplus.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSprucebricks.block, (int) (1))
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSprucebricks.block, 1)
 				.func_77973_b())
 			return 300;
 		return 0;

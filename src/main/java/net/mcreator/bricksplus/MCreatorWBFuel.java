@@ -12,7 +12,7 @@ public class MCreatorWBFuel extends bricksplus.ModElement {
      */
     @Override
     public int addFuel(ItemStack fuel) {
-        if (fuel.func_77973_b() == (new ItemStack(MCreatorWoodenbricks.block, (int) (1))).func_77973_b())
+        if (fuel.func_77973_b() == (new ItemStack(MCreatorWoodenbricks.block, 1)).func_77973_b())
             return 300;
         return 0;
     }
