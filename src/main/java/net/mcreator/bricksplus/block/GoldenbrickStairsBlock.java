@@ -47,7 +47,7 @@ public class GoldenbrickStairsBlock extends BricksElements.ModElement {
 		// Dereferences block, so it must run after block registration or it throws.
 		elements.items.add(
 
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BricksplusItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BricksplusItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends StairsBlock {
@@ -103,7 +103,7 @@ public class GoldenbrickStairsBlock extends BricksElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

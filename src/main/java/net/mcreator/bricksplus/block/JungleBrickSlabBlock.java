@@ -48,7 +48,7 @@ public class JungleBrickSlabBlock extends BricksElements.ModElement {
 		// NullPointerException.
 		elements.items.add(
 
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BricksplusItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BricksplusItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends SlabBlock {
@@ -101,7 +101,7 @@ public class JungleBrickSlabBlock extends BricksElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this,
-					(int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 
